@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+public abstract class Mob extends Entity {
+	public Mob(EntityType<? extends Mob> type) {
+		super(type);
+	}
+}
